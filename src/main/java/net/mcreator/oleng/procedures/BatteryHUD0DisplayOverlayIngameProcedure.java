@@ -1,0 +1,28 @@
+package net.mcreator.oleng.procedures;
+
+import net.mcreator.oleng.init.OlengModBlocks;
+import net.mcreator.oleng.network.OlengModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BatteryHUD0DisplayOverlayIngameProcedure {
+	/**
+	 * Shows the empty-battery icon only when a camcorder item in any state is in the main hand.
+	 */
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// The hand is checked first, so the map variables are read only when a camcorder is held.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OlengModBlocks.CAMCORDER_ON.get().m_5456_())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OlengModBlocks.CAMCORDER_OFF.get().m_5456_())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OlengModBlocks.CAMCORDER_ON_DEAD.get().m_5456_()))
+				&& (OlengModVariables.MapVariables.get(world).BatteryLife <= 0)) {
+			// BatteryLife zero or below means empty; bands above this belong to the other battery
+			// icons.
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.oleng.procedures;
+
+import net.mcreator.oleng.init.OlengModBlocks;
+import net.mcreator.oleng.network.OlengModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BatteryHUD100DisplayOverlayIngameProcedure {
+	/**
+	 * Shows the full-battery icon when a camcorder is held in the main hand.
+	 */
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OlengModBlocks.CAMCORDER_ON.get().m_5456_())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OlengModBlocks.CAMCORDER_OFF.get().m_5456_())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OlengModBlocks.CAMCORDER_ON_DEAD.get().m_5456_()))
+				&& (OlengModVariables.MapVariables.get(world).BatteryLife > 4800)) {
+			return true;
+		}
+		return false;
+	}
+}
