@@ -41,7 +41,7 @@ public class DefaultEnemyEntity extends Monster {
 		this(OlengModEntities.DEFAULT_ENEMY.get(), world);
 	}
 
-	public DefaultEnemyEntity(EntityType<DefaultEnemyEntity> type, Level world) {
+	public DefaultEnemyEntity(EntityType<? extends DefaultEnemyEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		// Set to zero on every instance created through this constructor.

@@ -2,6 +2,8 @@ package net.mcreator.oleng.client.renderer;
 
 import net.mcreator.oleng.client.model.Modelnanoswarm_model;
 import net.mcreator.oleng.entity.EnemyNanoswarmEntity;
+import net.mcreator.oleng.procedures.EnemyNanoswarmTransparentEntityModelConditionProcedure;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -21,5 +23,15 @@ public class EnemyNanoswarmRenderer extends MobRenderer<EnemyNanoswarmEntity, Mo
 	@Override
 	public ResourceLocation m_5478_(EnemyNanoswarmEntity entity) {
 		return new ResourceLocation("oleng:textures/entities/nanoswarm.png");
+	}
+
+	/**
+	 * Drawn translucent while the transparency condition holds.
+	 */
+	@Override
+	protected RenderType m_7225_(EnemyNanoswarmEntity entity, boolean bodyVisible, boolean translucent, boolean glowing) {
+		if (EnemyNanoswarmTransparentEntityModelConditionProcedure.execute())
+			return RenderType.m_110473_(this.m_5478_(entity));
+		return super.m_7225_(entity, bodyVisible, translucent, glowing);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.oleng.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AsylumBricksSlabBlock extends SlabBlock {
+	public AsylumBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F));
+	}
+}

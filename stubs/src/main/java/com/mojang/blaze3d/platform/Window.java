@@ -1,0 +1,12 @@
+// Stand-in for the host game's Window (not the real class): the scaled size of the game window.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	public int m_85445_() {
+		return 427;
+	}
+
+	public int m_85446_() {
+		return 240;
+	}
+}

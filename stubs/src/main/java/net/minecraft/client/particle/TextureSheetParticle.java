@@ -1,0 +1,16 @@
+// Stand-in for the host game's TextureSheetParticle (not the real class): a particle that picks its sprite from a set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	public SpriteSet pickedFrom;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		this.pickedFrom = sprites;
+	}
+}

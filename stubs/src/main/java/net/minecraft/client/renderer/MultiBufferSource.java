@@ -1,0 +1,8 @@
+// Stand-in for the host game's MultiBufferSource (not the real class): a buffer per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host game's RenderType (not the real class): the kind of pass and its texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}
