@@ -59,7 +59,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 		}
 		// The box extends 2 blocks from the centre in each axis, so a player anywhere within a
 		// 4x4x4 cube around the entity triggers the despawn.
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// The "off" entity is spawned at the same block, so the trigger fires once and then
@@ -78,7 +78,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 				if (!world.m_5776_()) {
 					// Enemies are checked in a fixed order within a 128-block radius and only the
 					// first match plays a sound, so at most one end cue sounds.
-					if (!world.m_6443_(EnemyEddieGluskinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					if (!world.m_6443_(EnemyEddieGluskinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:groom_chase_end")), SoundSource.PLAYERS, 2, 1);
@@ -86,7 +86,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:groom_chase_end")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
-					} else if (!world.m_6443_(EnemyChrisWalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					} else if (!world.m_6443_(EnemyChrisWalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:chris_chase_end")), SoundSource.PLAYERS, 2, 1);
@@ -94,7 +94,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:chris_chase_end")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
-					} else if (!world.m_6443_(EnemyFrankManeraEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					} else if (!world.m_6443_(EnemyFrankManeraEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:cannibal_chase_end")), SoundSource.PLAYERS, 2, 1);
@@ -102,7 +102,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:cannibal_chase_end")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
-					} else if (!world.m_6443_(EnemyNanoswarmEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					} else if (!world.m_6443_(EnemyNanoswarmEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:nanoswarm_chase_end")), SoundSource.PLAYERS, 2, 1);
@@ -116,7 +116,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 				// Nanoswarm reuses its chase-end sound here as well, because it has no separate
 				// nearby-end sound.
 				if (!world.m_5776_()) {
-					if (!world.m_6443_(EnemyEddieGluskinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					if (!world.m_6443_(EnemyEddieGluskinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:groom_nearby_end")), SoundSource.PLAYERS, 2, 1);
@@ -124,7 +124,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:groom_nearby_end")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
-					} else if (!world.m_6443_(EnemyChrisWalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					} else if (!world.m_6443_(EnemyChrisWalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:chris_nearby_end")), SoundSource.PLAYERS, 2, 1);
@@ -132,7 +132,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:chris_nearby_end")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
-					} else if (!world.m_6443_(EnemyFrankManeraEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					} else if (!world.m_6443_(EnemyFrankManeraEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:cannibal_nearby_end")), SoundSource.PLAYERS, 2, 1);
@@ -140,7 +140,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:cannibal_nearby_end")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
-					} else if (!world.m_6443_(EnemyNanoswarmEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+					} else if (!world.m_6443_(EnemyNanoswarmEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:nanoswarm_chase_end")), SoundSource.PLAYERS, 2, 1);
