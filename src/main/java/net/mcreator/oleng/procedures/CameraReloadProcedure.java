@@ -4,8 +4,8 @@ import net.mcreator.oleng.init.OlengModBlocks;
 import net.mcreator.oleng.init.OlengModItems;
 import net.mcreator.oleng.network.OlengModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +28,7 @@ public class CameraReloadProcedure {
 				_player.m_150109_().m_6596_();
 				OlengModVariables.MapVariables.get(world).BatteryLife = 6000;
 				OlengModVariables.MapVariables.get(world).syncData(world);
-				CameraInfraredToggleProcedure.swap(world, x, y, z, entity, _held == OlengModBlocks.CAMCORDER_ON_DEAD.get().m_5456_() ? OlengModBlocks.CAMCORDER_ON.get() : ((net.minecraft.world.item.BlockItem) _held).m_40614_(), "oleng:camera_reload");
+				CameraInfraredToggleProcedure.swap(world, x, y, z, entity, _held == OlengModBlocks.CAMCORDER_ON_DEAD.get().m_5456_() ? OlengModBlocks.CAMCORDER_ON.get() : ((BlockItem) _held).m_40614_(), "oleng:camera_reload");
 				return;
 			}
 		}

@@ -1,14 +1,12 @@
-// Stand-in for the host game's KeyMapping (not the real class): a named key with its default code, held state and pending clicks.
+// Stand-in for the host game's KeyMapping (not the real class): a key with its default code, held state and pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.defaultKey = keyCode;
 	}
 
@@ -16,19 +14,11 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public int getDefaultKeyCode() {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister (not the real class): runs its suppliers into the registry when that registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -45,9 +43,5 @@ public class DeferredRegister<T> {
 			if (event.getForgeRegistry() == registry)
 				entries.forEach((obj, sup) -> registry.register(obj.getId(), sup.get()));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

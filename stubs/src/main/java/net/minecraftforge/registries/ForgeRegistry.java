@@ -25,10 +25,6 @@ public class ForgeRegistry<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key.m_135782_(), ForgeRegistry::new);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		return --duration > 0;
 	}
