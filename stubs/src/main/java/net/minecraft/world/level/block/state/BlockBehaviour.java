@@ -62,12 +62,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public SoundType soundType;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -82,13 +79,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
