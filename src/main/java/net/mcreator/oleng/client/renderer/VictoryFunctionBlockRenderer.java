@@ -23,7 +23,7 @@ public class VictoryFunctionBlockRenderer
 
 	@Override
 	public ResourceLocation m_5478_(VictoryFunctionBlockEntity entity) {
-		return new ResourceLocation("oleng:textures/entities/sound_function_block.png");
+		return new ResourceLocation("oleng:textures/entities/victory_function_block.png");
 	}
 
 	@Override

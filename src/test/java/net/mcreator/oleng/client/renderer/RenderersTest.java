@@ -39,6 +39,7 @@ class RenderersTest {
 			String texture = texture(type);
 			assertTrue(texture.matches("oleng:textures/entities/[a-z_]+\\.png"), texture);
 		}
+		assertEquals("oleng:textures/entities/victory_function_block.png", texture(OlengModEntities.VICTORY_FUNCTION_BLOCK.get()));
 	}
 
 	@Test
