@@ -3,7 +3,6 @@ package net.mcreator.oleng.procedures;
 import net.mcreator.oleng.init.OlengModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +29,7 @@ public class AIOpenDoorProcedure {
 					// Blocks already open are skipped, so an open door is never set again and
 					// never replays its sound.
 					if (!(world.m_8055_(BlockPos.m_274561_(x + AIOUT, y + AIOutY, z + AIOUTZ)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp
-							&& (boolean) world.m_8055_(BlockPos.m_274561_(x + AIOUT, y + AIOutY, z + AIOUTZ)).m_61143_(_getbp))) {
+							&& world.m_8055_(BlockPos.m_274561_(x + AIOUT, y + AIOutY, z + AIOUTZ)).m_61143_(_getbp))) {
 						// These three door types play the iron door sound; the group at line 51
 						// plays the plain door sound.
 						if (world.m_8055_(BlockPos.m_274561_(x + AIOUT, y + AIOutY, z + AIOUTZ)).m_60734_() == OlengModBlocks.DOOR_FRONT_GATE.get()
@@ -49,11 +48,11 @@ public class AIOpenDoorProcedure {
 								// client only plays it locally.
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x + AIOUT, y + AIOutY, z + AIOUTZ),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_iron_door")), SoundSource.HOSTILE, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_iron_door")), SoundSource.HOSTILE, 1,
 											1);
 								} else {
 									_level.m_7785_(x + AIOUT, y + AIOutY, z + AIOUTZ,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_iron_door")), SoundSource.HOSTILE, 1, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_iron_door")), SoundSource.HOSTILE, 1, 1,
 											false);
 								}
 							}
@@ -72,10 +71,10 @@ public class AIOpenDoorProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x + AIOUT, y + AIOutY, z + AIOUTZ),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_door")), SoundSource.HOSTILE, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_door")), SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(x + AIOUT, y + AIOutY, z + AIOUTZ,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_door")), SoundSource.HOSTILE, 1, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oleng:player_door")), SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 						}

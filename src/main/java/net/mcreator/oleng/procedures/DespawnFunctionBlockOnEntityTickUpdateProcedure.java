@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -65,7 +64,7 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 			// The "off" entity is spawned at the same block, so the trigger fires once and then
 			// swaps itself out rather than repeating every tick.
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) OlengModEntities.DESPAWN_FUNCTION_BLOCK_OFF.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				OlengModEntities.DESPAWN_FUNCTION_BLOCK_OFF.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// EnemyDespawn is the shared flag that the enemy tick procedures check to remove
 			// themselves; it is synced so clients see it as well.
 			OlengModVariables.MapVariables.get(world).EnemyDespawn = true;

@@ -4,7 +4,6 @@ import net.mcreator.oleng.OlengMod;
 import net.mcreator.oleng.init.OlengModParticleTypes;
 import net.mcreator.oleng.network.OlengModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -43,9 +42,9 @@ public class EnemyNanoswarmOnEntityTickUpdateProcedure {
 						if (!_level.m_5776_()) {
 							// Pitch 0.1 slows and deepens the ambient sound far below its normal
 							// pitch.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), SoundSource.HOSTILE, 2, (float) 0.1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), SoundSource.HOSTILE, 2, 0.1F);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), SoundSource.HOSTILE, 2, (float) 0.1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), SoundSource.HOSTILE, 2, 0.1F, false);
 						}
 					}
 				}
@@ -72,6 +71,6 @@ public class EnemyNanoswarmOnEntityTickUpdateProcedure {
 		// 300 particles are spawned every tick, spread 1.6 horizontally and 0.6 vertically around
 		// a point 0.6 above the entity's feet.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (OlengModParticleTypes.NANOSWARM_PARTICLE.get()), x, y + 0.6, z, 300, 1.6, 0.6, 1.6, 0.1);
+			_level.m_8767_(OlengModParticleTypes.NANOSWARM_PARTICLE.get(), x, y + 0.6, z, 300, 1.6, 0.6, 1.6, 0.1);
 	}
 }

@@ -34,7 +34,7 @@ public class EnemyEddieGluskinRenderer extends MobRenderer<EnemyEddieGluskinEnti
 				// An eyes-style render type draws this texture as emissive, so dark areas of the
 				// glow image add nothing.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modeleddie_gluskin_model) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 	}
