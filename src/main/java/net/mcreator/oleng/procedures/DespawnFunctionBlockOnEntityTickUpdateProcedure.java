@@ -35,20 +35,17 @@ public class DespawnFunctionBlockOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Every tick, yaw, pitch and the previous-tick and body/head rotation fields are set
-			// to the same value, so the entity never turns or interpolates between rotations.
-			Entity _ent = entity;
-			_ent.m_146922_(0);
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// Every tick, yaw, pitch and the previous-tick and body/head rotation fields are set
+		// to the same value, so the entity never turns or interpolates between rotations.
+		entity.m_146922_(0);
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// The 20-tick effect is renewed every tick while DeveloperView is off, so it never lapses;
 		// with DeveloperView on it runs out within a second.

@@ -26,12 +26,9 @@ public class EnemyEddieGluskinOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// There is roughly a 0.4% chance per tick, about once every 12.5 seconds at 20 ticks per
 		// second. The 6-second effect also blocks the sound from repeating while it is active.
-		if (Math.random() < 0.004 * 1) {
+		if (Math.random() < 0.004) {
 			if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_)))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20 * 6, 0, false, false));
@@ -56,14 +53,11 @@ public class EnemyEddieGluskinOnEntityTickUpdateProcedure {
 		// added 20 ticks later to whatever then sits in the slot, so a swap within that window
 		// loses the enchantment.
 		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42463_) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 			OlengMod.queueServerWork(20, () -> {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, 1);
 			});
