@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * Jobs 1-8: what the host finds registered once it has loaded the mod.
+ * What the host finds registered once it has loaded the mod.
  */
 class StartTest {
 	static StandInWorld world;

@@ -26,7 +26,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.DoorBlock;
 
 /**
- * Jobs 13-15: enemies chase only while detection allows, idle only while no chase is on, filter
+ * Enemies chase only while detection allows, idle only while no chase is on, filter
  * damage, and the groom's and the nanoswarm's own ticks.
  */
 class EnemiesTest {

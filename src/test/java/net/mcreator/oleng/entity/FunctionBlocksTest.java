@@ -18,7 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Jobs 11 and 12: function blocks only a developer removes, and the despawn trigger.
+ * Function blocks only a developer removes, and the despawn trigger.
  */
 class FunctionBlocksTest {
 	@Test

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 
 /**
- * Job 16: closed mod doors within 2 blocks on each axis open, both halves, with their set's sound;
+ * Closed mod doors within 2 blocks on each axis open, both halves, with their set's sound;
  * locked, open and farther doors are left alone.
  */
 class AIOpenDoorProcedureTest {

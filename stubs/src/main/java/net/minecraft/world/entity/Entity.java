@@ -88,8 +88,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		float w = m_20205_() / 2, h = type == null ? 0.5f : type.m_20679_();
-		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+		float halfWidth = m_20205_() / 2, h = type == null ? 0.5f : type.m_20679_();
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + h, z + halfWidth);
 	}
 
 	public CompoundTag getPersistentData() {
