@@ -31,9 +31,7 @@ public class CameraInfraredToggleProcedure {
 
 	static void swap(LevelAccessor world, double x, double y, double z, Entity entity, Block camcorder, String sound) {
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(camcorder);
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(camcorder));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
