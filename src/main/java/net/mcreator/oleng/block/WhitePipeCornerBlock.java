@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A pipe corner block with six facings; each facing gives a two-arm outline inside the 16-unit
- * cube, and the block has no collision.
+ * cube, and its visual shape is empty.
  */
 public class WhitePipeCornerBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;

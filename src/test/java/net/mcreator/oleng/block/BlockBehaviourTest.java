@@ -43,7 +43,7 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void pipeCornerOutlineFollowsFacingWithoutCollision() {
+	void pipeCornerOutlineFollowsFacingWithEmptyVisualShape() {
 		for (Block block : corners) {
 			CollisionContext ctx = CollisionContext.m_82749_();
 			assertEquals(List.of(box(5, 5, 0, 11, 11, 11), box(0, 5, 5, 11, 11, 11)), block.m_5940_(facing(block, Direction.NORTH), world.level, pos, ctx).m_83299_());

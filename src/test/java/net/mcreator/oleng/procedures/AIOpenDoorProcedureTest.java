@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oleng.StandInWorld;
@@ -43,8 +41,8 @@ class AIOpenDoorProcedureTest {
 		assertTrue(open(world, new BlockPos(2, 0, 0)) && open(world, new BlockPos(2, 1, 0)));
 		assertTrue(open(world, new BlockPos(-2, -1, 2)) && open(world, new BlockPos(-2, 0, 2)));
 		assertFalse(open(world, new BlockPos(0, 0, -2)) || open(world, new BlockPos(3, 0, 0)));
-		List<ResourceLocation> iron = List.of(new ResourceLocation("oleng:player_iron_door"));
-		assertEquals(2, world.level.sounds.stream().filter(iron::contains).count());
+		ResourceLocation ironDoorSound = new ResourceLocation("oleng:player_iron_door");
+		assertEquals(2, world.level.sounds.stream().filter(ironDoorSound::equals).count());
 		assertEquals(4, world.level.sounds.size());
 		AIOpenDoorProcedure.execute(world.level, 0, 0, 0);
 		assertEquals(4, world.level.sounds.size());

@@ -9,15 +9,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Renders this entity with the shared function-block model. A developer procedure decides whether
- * the overridden flag below is set.
+ * Renders this entity with the shared function-block model. Its nameplate is shown only while
+ * DeveloperHiddenProcedure returns false for the level.
  */
 public class VictoryFunctionBlockRenderer
 		extends
 			MobRenderer<VictoryFunctionBlockEntity, Modelfunction_block<VictoryFunctionBlockEntity>> {
 	public VictoryFunctionBlockRenderer(EntityRendererProvider.Context context) {
-		// The model is baked from the shared layer location, so all four function-block renderers
-		// use the same geometry.
+		// The model is baked from the shared layer location, so every function-block renderer
+		// uses the same geometry.
 		super(context, new Modelfunction_block(context.m_174023_(Modelfunction_block.LAYER_LOCATION)), 0f);
 	}
 
@@ -29,9 +29,6 @@ public class VictoryFunctionBlockRenderer
 	@Override
 	protected boolean m_5933_(VictoryFunctionBlockEntity entity) {
 		final Level world = entity.m_9236_();
-		final double x = entity.m_20185_();
-		final double y = entity.m_20186_();
-		final double z = entity.m_20189_();
 		return !DeveloperHiddenProcedure.execute(world);
 	}
 }
