@@ -206,11 +206,9 @@ public class OlengModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs only when Forge fires registry events, so the builder is consumed then
-		// and not at class load. The unchecked cast is needed because the builder's build method
-		// returns the type with its parameter erased from the caller's view. The registry name
-		// passed to the build call must match the name given to the deferred register, or the
-		// built type and its registry entry disagree.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// and not at class load. The registry name passed to the build call must match the name given
+		// to the deferred register, or the built type and its registry entry disagree.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
